@@ -1,0 +1,74 @@
+package com.bravilin.ofphysicalexaminationreport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps the root LinearLayout of one layout and its required TextView. Only bind creates
+ * instances, so neither field is ever null.
+ */
+public final class MnoulwComBravilinOfphysicalexaminationreportModuleEhbrrlb37ActivityXebvhb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPqaauh;
+
+  private MnoulwComBravilinOfphysicalexaminationreportModuleEhbrrlb37ActivityXebvhb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPqaauh) {
+    this.rootView = rootView;
+    this.tvTextPqaauh = tvTextPqaauh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MnoulwComBravilinOfphysicalexaminationreportModuleEhbrrlb37ActivityXebvhb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MnoulwComBravilinOfphysicalexaminationreportModuleEhbrrlb37ActivityXebvhb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached makes the layout root, not the parent, the returned view. A given
+    // parent still supplies the layout params.
+    View root = inflater.inflate(2131558965, parent, false);
+    // When true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MnoulwComBravilinOfphysicalexaminationreportModuleEhbrrlb37ActivityXebvhb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block for the error below when the view is missing.
+    missingId: {
+      id = 2131363985;
+      TextView tvTextPqaauh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPqaauh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the inflated root is a LinearLayout.
+      return new MnoulwComBravilinOfphysicalexaminationreportModuleEhbrrlb37ActivityXebvhb1Binding((LinearLayout) rootView, tvTextPqaauh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

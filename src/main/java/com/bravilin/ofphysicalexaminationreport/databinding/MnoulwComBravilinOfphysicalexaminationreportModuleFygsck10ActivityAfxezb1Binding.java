@@ -1,0 +1,74 @@
+package com.bravilin.ofphysicalexaminationreport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps the root LinearLayout of one layout and its required TextView. Only bind creates
+ * instances, so neither field is ever null.
+ */
+public final class MnoulwComBravilinOfphysicalexaminationreportModuleFygsck10ActivityAfxezb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSqejxu;
+
+  private MnoulwComBravilinOfphysicalexaminationreportModuleFygsck10ActivityAfxezb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSqejxu) {
+    this.rootView = rootView;
+    this.tvTextSqejxu = tvTextSqejxu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MnoulwComBravilinOfphysicalexaminationreportModuleFygsck10ActivityAfxezb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MnoulwComBravilinOfphysicalexaminationreportModuleFygsck10ActivityAfxezb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached makes the layout root, not the parent, the returned view. A given
+    // parent still supplies the layout params.
+    View root = inflater.inflate(2131558966, parent, false);
+    // When true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MnoulwComBravilinOfphysicalexaminationreportModuleFygsck10ActivityAfxezb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block for the error below when the view is missing.
+    missingId: {
+      id = 2131364049;
+      TextView tvTextSqejxu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSqejxu == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the inflated root is a LinearLayout.
+      return new MnoulwComBravilinOfphysicalexaminationreportModuleFygsck10ActivityAfxezb1Binding((LinearLayout) rootView, tvTextSqejxu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

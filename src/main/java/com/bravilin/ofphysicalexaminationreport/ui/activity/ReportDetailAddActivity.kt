@@ -1,0 +1,71 @@
+package com.bravilin.ofphysicalexaminationreport.ui.activity
+
+import com.welsalia.base.arch.BaseViewModel
+import com.bravilin.ofphysicalexaminationreport.database.table.Report
+import com.bravilin.ofphysicalexaminationreport.databinding.ActivityReportDetailAddBinding
+import com.bravilin.ofphysicalexaminationreport.ui.base.BaseActivity
+import com.bravilin.ofphysicalexaminationreport.ui.dialog.LoadingDialog
+import com.bravilin.ofphysicalexaminationreport.viewmodel.ReportDetailViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+
+class ReportDetailAddActivity : BaseActivity() {
+
+    private val loadingDialog by lazy { LoadingDialog(this) }
+    private val viewModel: ReportDetailViewModel by viewModel()
+    
+    private val fileId by lazy {
+        intent?.getStringExtra("fileId") ?: ""
+    }
+    
+    private val fileName by lazy {
+        intent?.getStringExtra("fileName") ?: ""
+    }
+    
+    private val report by lazy {
+        (intent?.getSerializableExtra("report") as Report?) ?: Report("", "")
+    }
+
+    override fun getLayoutId() : Int = 0
+
+    override fun onViewReady() {
+    }
+
+    override fun initData() {
+        if (fileId.isNotEmpty()) {
+            // 根据文件ID加载报告
+            (mViewModel as ReportDetailViewModel).getReportZip(fileId, fileName)
+            loadingDialog.showDialog()
+        } else if (report.reportText.isNotEmpty()) {
+            // 直接显示报告文本
+            (mViewModel as ReportDetailViewModel).reportText.value = report.reportText
+        } else {
+            ToastHelper.show(this, "")
+            finish()
+        }
+    }
+
+    override fun initView() {
+        (mBinding as ActivityReportDetailAddBinding).setOnClickListener(this)
+        (mBinding as ActivityReportDetailAddBinding).viewModel = mViewModel as ReportDetailViewModel
+        
+        (mBinding as ActivityReportDetailAddBinding).tvCutout.setOnClickListener(CutoutClickListener(this))
+        
+        (mBinding as ActivityReportDetailAddBinding).ivBack.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun setupListeners() {
+    }
+
+    override fun observeViewModel() {
+        (mViewModel as ReportDetailViewModel).loading.observe(this) {
+            if (it) {
+                loadingDialog.dismissDialog(true)
+            }
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+}

@@ -1,0 +1,54 @@
+package com.bravilin.ofphysicalexaminationreport.ui.activity
+
+import com.welsalia.base.arch.BaseViewModel
+import com.bravilin.ofphysicalexaminationreport.data.constant.AdConstants
+import com.bravilin.ofphysicalexaminationreport.databinding.ActivityReportHistoryBinding
+import com.bravilin.ofphysicalexaminationreport.ui.adapter.ReportAdapter
+import com.bravilin.ofphysicalexaminationreport.ui.base.BaseActivity
+import com.bravilin.ofphysicalexaminationreport.util.ReportAdapterUtils
+import com.bravilin.ofphysicalexaminationreport.viewmodel.ReportHistoryViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ReportHistoryActivity : BaseActivity() {
+    
+    private val viewModel: ReportHistoryViewModel by viewModel()
+    
+    private val adapter by lazy {
+        ReportAdapter(ConfirmDeleteReportAction(this))
+    }
+
+    override fun onViewReady() {
+        (mBinding as ActivityReportHistoryBinding).rvReport.adapter = adapter
+    }
+
+    override fun initData() {
+    }
+
+    override fun initView() {
+        (mBinding as ActivityReportHistoryBinding).setOnClickListener(this)
+
+        (mBinding as ActivityReportHistoryBinding).viewModel = mViewModel as ReportHistoryViewModel
+    }
+
+    override fun setupListeners() {
+        ReportAdapterUtils.bindItemClickListener(adapter) { pos ->
+            when (pos) {
+                else -> {
+                    (mViewModel as ReportHistoryViewModel).reportHistory.value?.get(pos).let {
+                        if (it != null) {
+                            showInterstitialAdAndExecute(AdConstants.AdOption.interAdHistoryDetail, OpenReportDetailAction(this, it))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun observeViewModel() {
+        (mViewModel as ReportHistoryViewModel).reportHistory.observe(this) {
+            ReportAdapterUtils.setNewData(adapter, it)
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+}

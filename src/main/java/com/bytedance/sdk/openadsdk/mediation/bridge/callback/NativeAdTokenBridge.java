@@ -1,0 +1,79 @@
+package com.bytedance.sdk.openadsdk.mediation.bridge.callback;
+
+import android.util.SparseArray;
+
+import androidx.camera.camera2.internal.g1_2;
+import androidx.constraintlayout.core.state.e;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback;
+import com.bytedance.sdk.openadsdk.mediation.bridge.receiver.token.NativeAdToken;
+import com.bytedance.sdk.openadsdk.adapter.bridge.util.AdTokenParser;
+
+import java.util.function.Function;
+
+import valueset.ValueSetBuilder;
+
+/**
+ * Receiving side of NativeAdTokenSender. Codes 270026 and 270027 and their slot order must stay in
+ * step with what that class sends.
+ */
+public class NativeAdTokenBridge implements Bridge, Function {
+
+    private final IMediationNativeAdTokenCallback callback;
+
+    @Override
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
+        if (callback == null) {
+            return null;
+        }
+        SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
+        e.c(code, sparseArray, -99999987, -99999985, cls);
+        // No case returns a value, so call always returns null here, including when callback is
+        // null.
+        T result = (T) dispatch(sparseArray);
+        if (result != null) {
+            return result;
+        }
+        return null;
+    }
+
+    public NativeAdTokenBridge(IMediationNativeAdTokenCallback iMediationNativeAdTokenCallback) {
+        this.callback = iMediationNativeAdTokenCallback;
+    }
+
+    public Object dispatch(SparseArray<Object> sparseArray) {
+        if (callback == null) {
+            return null;
+        }
+        ValueSetBuilder.Values values = g1_2.d(sparseArray);
+        switch (values.intValue(-99999987, 0)) {
+            case 270026:
+                // Slot 0 is the token string and slot 1 the holder object that AdTokenParser turns
+                // into a NativeAdToken. A missing string arrives as null.
+                callback.onAdTokenLoaded(
+                        values.stringValue(0, null),
+                        new NativeAdToken(AdTokenParser.parse(values.objectValue(1, Object.class)))
+                );
+                return null;
+            case 270027:
+                // Slot 0 is the error code, defaulting to 0, and slot 1 the message, defaulting to
+                // null.
+                callback.onAdTokenLoadedFail(values.intValue(0, 0), values.stringValue(1, null));
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return dispatch((SparseArray) obj);
+    }
+
+    @Override
+    public ValueSet values() {
+        return ValueSetBuilder.EMPTY_VALUES;
+    }
+}
