@@ -20,8 +20,10 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import valueset.ValueSetBuilder
 
@@ -39,6 +41,9 @@ class AdBridgeTest {
         } ?: "")
         null
     } as T
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun interstitialEventsReachTheListenerAndUnknownCodesAreDropped() {

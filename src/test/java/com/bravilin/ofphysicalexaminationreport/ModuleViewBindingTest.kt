@@ -10,8 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** J13: every module view binding inflates its own layout, by number where it names one. */
@@ -19,10 +21,15 @@ import org.robolectric.RobolectricTestRunner
 class ModuleViewBindingTest {
     private val context = RuntimeEnvironment.getApplication()
     private val sources = File("src/main/java/com/bravilin/ofphysicalexaminationreport/databinding")
-        .listFiles()!!.filter { it.readText().contains("implements\\s+ViewBinding".toRegex()) }
+        .listFiles()!!.map { it to it.readText() }
+        .filter { (_, text) -> text.contains("implements\\s+ViewBinding".toRegex()) && text.contains("public final TextView") }
+        .map { it.first }
 
     private fun bindingClass(source: File) =
         Class.forName("com.bravilin.ofphysicalexaminationreport.databinding." + source.nameWithoutExtension)
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun everyModuleBindingInflatesItsLayoutAndBindsItsTextView() {

@@ -5,19 +5,23 @@ import android.content.Intent
 import android.os.Build
 import android.provider.OpenableColumns
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentBuilder
 import com.bumptech.glide.repackaged.com.google.common.collect.AdHelper
 import com.bumptech.glide.repackaged.com.google.common.collect.LogUtil
 import com.bravilin.ofphysicalexaminationreport.data.constant.AdConstants
+import com.bravilin.ofphysicalexaminationreport.data.constant.AppConstants
 import com.bravilin.ofphysicalexaminationreport.databinding.ActivityAddReportBinding
 import com.bravilin.ofphysicalexaminationreport.ui.base.BaseActivity
+import com.bravilin.ofphysicalexaminationreport.util.PreferenceSpUtils
 import com.bravilin.ofphysicalexaminationreport.viewmodel.AddReportViewModel
 import com.bravilin.ofphysicalexaminationreport.viewmodel.UploadErrorHandler
 import com.bravilin.ofphysicalexaminationreport.viewmodel.UploadFileTask
 import com.bravilin.ofphysicalexaminationreport.viewmodel.UploadLaunchBlock
 import com.bravilin.ofphysicalexaminationreport.viewmodel.UploadSuccessHandler
+import com.rainy.dialog.createDialog
 import fileutil.FileHelper
 import fileutil.FileNameUtils
 import fileutil.Logger
@@ -35,7 +39,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportViewModel>() {
@@ -46,7 +50,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportViewMo
         /**
          * 打开文件选择器选择PDF文件
          */
-        fun AddReportActivity.openFilePicker() {
+        fun openFilePicker(activity: AddReportActivity): Unit = with(activity) {
             // ACTION_OPEN_DOCUMENT with CATEGORY_OPENABLE limits the picker to PDFs that can be
             // opened as a stream through the content resolver.
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
@@ -84,6 +88,16 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportViewMo
     }
 
     override fun createViewModel(): BaseViewModel = viewModel
+
+    /** Choose file: the first-use notice until agreed, else the unlock ad and the picker. View report: opens it. */
+    override fun onClick(v: View) {
+        when (v) {
+            binding.tvChoose -> if (PreferenceSpUtils.get(AppConstants.P_FIRST_SUCCESS)) {
+                createDialog(ConfigureDialogAction(this)).show(this)
+            } else ShowUnlockAdAction(this)()
+            binding.tvViewReport -> lifecycleScope.launch { DelayedAction(this@AddReportActivity)() }
+        }
+    }
 
     @SuppressLint("Range")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -294,12 +308,12 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportViewMo
             fileId.value?.let { fid ->
                 fileName.value?.let { fName ->
                     val intentBuilder = IntentBuilder(this@AddReportActivity)
-                    // CLEAR_TOP with SINGLE_TOP reuses an existing ReportDetailActivity in the
+                    // CLEAR_TOP with SINGLE_TOP reuses an existing ReportDetailAddActivity in the
                     // task instead of stacking a new one.
                     intentBuilder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     intentBuilder.put("fileId", fid)
                     intentBuilder.put("fileName", fName)
-                    intentBuilder.startActivity(ReportDetailActivity::class.java, null)
+                    intentBuilder.startActivity(ReportDetailAddActivity::class.java, null)
 
                     finish()
                 }

@@ -14,11 +14,11 @@ class OpenReportDetailAction(
 ) : Function0<Unit> {
     override fun invoke() {
         val routerBuilder = IntentBuilder(activity).apply {
-            // An existing ReportDetailActivity is reused and the activities above it are cleared.
+            // An existing ReportDetailAddActivity is reused and the activities above it are cleared.
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             // The receiving screen reads the report under the key "report".
             putExtra("report", report)
         }
-        routerBuilder.startActivity(ReportDetailActivity::class.java, null)
+        routerBuilder.startActivity(ReportDetailAddActivity::class.java, null)
     }
 }

@@ -6,10 +6,10 @@ import com.bravilin.ofphysicalexaminationreport.databinding.ActivityReportDetail
 import com.bravilin.ofphysicalexaminationreport.ui.base.BaseActivity
 import com.bravilin.ofphysicalexaminationreport.ui.dialog.LoadingDialog
 import com.bravilin.ofphysicalexaminationreport.viewmodel.ReportDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
-class ReportDetailAddActivity : BaseActivity() {
+class ReportDetailAddActivity : BaseActivity<ActivityReportDetailAddBinding, ReportDetailViewModel>() {
 
     private val loadingDialog by lazy { LoadingDialog(this) }
     private val viewModel: ReportDetailViewModel by viewModel()
@@ -22,7 +22,7 @@ class ReportDetailAddActivity : BaseActivity() {
         intent?.getStringExtra("fileName") ?: ""
     }
     
-    private val report by lazy {
+    val report by lazy {
         (intent?.getSerializableExtra("report") as Report?) ?: Report("", "")
     }
 
@@ -50,6 +50,7 @@ class ReportDetailAddActivity : BaseActivity() {
         (mBinding as ActivityReportDetailAddBinding).viewModel = mViewModel as ReportDetailViewModel
         
         (mBinding as ActivityReportDetailAddBinding).tvCutout.setOnClickListener(CutoutClickListener(this))
+        (mBinding as ActivityReportDetailAddBinding).tvDelete.setOnClickListener(DeleteClickListener(this))
         
         (mBinding as ActivityReportDetailAddBinding).ivBack.setOnClickListener {
             finish()

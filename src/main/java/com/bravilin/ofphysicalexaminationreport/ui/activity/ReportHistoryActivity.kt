@@ -7,9 +7,9 @@ import com.bravilin.ofphysicalexaminationreport.ui.adapter.ReportAdapter
 import com.bravilin.ofphysicalexaminationreport.ui.base.BaseActivity
 import com.bravilin.ofphysicalexaminationreport.util.ReportAdapterUtils
 import com.bravilin.ofphysicalexaminationreport.viewmodel.ReportHistoryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ReportHistoryActivity : BaseActivity() {
+class ReportHistoryActivity : BaseActivity<ActivityReportHistoryBinding, ReportHistoryViewModel>() {
     
     private val viewModel: ReportHistoryViewModel by viewModel()
     
@@ -34,7 +34,7 @@ class ReportHistoryActivity : BaseActivity() {
         ReportAdapterUtils.bindItemClickListener(adapter) { pos ->
             when (pos) {
                 else -> {
-                    (mViewModel as ReportHistoryViewModel).reportHistory.value?.get(pos).let {
+                    (mViewModel as ReportHistoryViewModel).reports.value?.get(pos).let {
                         if (it != null) {
                             showInterstitialAdAndExecute(AdConstants.AdOption.interAdHistoryDetail, OpenReportDetailAction(this, it))
                         }
@@ -45,7 +45,7 @@ class ReportHistoryActivity : BaseActivity() {
     }
 
     override fun observeViewModel() {
-        (mViewModel as ReportHistoryViewModel).reportHistory.observe(this) {
+        (mViewModel as ReportHistoryViewModel).reports.observe(this) {
             ReportAdapterUtils.setNewData(adapter, it)
         }
     }

@@ -35,7 +35,7 @@ class SplashActivity : AhzySplashActivity() {
     val progressBar: SeekBar
         get() = progressBarLazy
 
-    private val progressThreshold = 80  // 80%
+    val progressThreshold = 80  // 80%
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 

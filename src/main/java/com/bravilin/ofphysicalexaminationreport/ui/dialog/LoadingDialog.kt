@@ -8,7 +8,7 @@ import com.bravilin.ofphysicalexaminationreport.databinding.DialogLoadingBinding
 import com.bravilin.ofphysicalexaminationreport.ui.base.BaseActivity
 import com.bravilin.ofphysicalexaminationreport.ui.base.BaseDialog
 
-class LoadingDialog(activity: BaseActivity) :
+class LoadingDialog(activity: BaseActivity<*, *>) :
     BaseDialog<DialogLoadingBinding, LoadingDialog>(activity) {
     override fun getLayoutId() = R.layout.dialog_loading
     override fun initData() = Unit

@@ -39,14 +39,17 @@ class MessageDialog(activity: FragmentActivity) :
 
     override fun initListener() {
         // Each button first fires the root's click handler, then runs its binder again on the same
-        // view.
+        // view. Only the positive (confirming) one runs onCancelCallback; both close the dialog.
         binding.tvPositive.setOnClickListener { _ ->
             binding.root.performClick()
             positiveBinder?.invoke(binding.tvPositive)
+            onCancelCallback?.invoke()
+            if (autoDismiss) dismissDialog(true)
         }
         binding.tvNegative.setOnClickListener { _ ->
             binding.root.performClick()
             negativeBinder?.invoke(binding.tvNegative)
+            if (autoDismiss) dismissDialog(true)
         }
     }
 }

@@ -17,12 +17,12 @@ import com.bravilin.ofphysicalexaminationreport.viewmodel.HealthTipViewModel
 import com.bravilin.ofphysicalexaminationreport.viewmodel.HomeViewModel
 import com.rainy.dialog.createDialog
 import listener.ViewClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpUtils
 
 class HomeFragment : BaseFragment() {
-    private val homeViewModel: HomeViewModel by viewModel()
-    private val healthTipViewModel: HealthTipViewModel by viewModel()
+    private val homeViewModel: HomeViewModel by viewModel<HomeViewModel>()
+    private val healthTipViewModel: HealthTipViewModel by viewModel<HealthTipViewModel>()
     /**
      * Lazy so one adapter instance is shared by initObserver and initAdapter.
      */
@@ -46,12 +46,14 @@ class HomeFragment : BaseFragment() {
         if ("HUAWEI" == mBrand) {
             (binding as FragmentHomeBinding).juBao.visibility = View.VISIBLE
             val activity = requireActivity()
-            // On this brand the tiles only get listeners once this callback runs after
-            // certification.
+            // On this brand the tiles only get listeners once certification has succeeded: through
+            // this callback, or at once when it succeeded in an earlier run.
             val onCertified: suspend () -> Unit = { bindClickListeners() }
             // Ask for the ID card check until it has succeeded once
             if (!SpUtils.getBoolean(activity, "SUCCESSFUL_CERTIFICATION", false)) {
                 createDialog(CertificationDialogSetup(activity, onCertified, this)).show(activity)
+            } else {
+                bindClickListeners()
             }
         } else {
             (binding as FragmentHomeBinding).juBao.visibility = View.GONE
@@ -68,6 +70,7 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun initAdapter() {
+        (binding as FragmentHomeBinding).rvTips.adapter = adapter
         ReportAdapterUtils.setOnItemClick(adapter) { position ->
             val tip = healthTipViewModel.healthTips.value?.get(position)
             tip?.let {
@@ -76,7 +79,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun bindClickListeners() {
+    internal fun bindClickListeners() {
         (binding as FragmentHomeBinding).apply {
             cons1.setOnClickListener(SwitchClickListener(this@HomeFragment, 0))
             cons2.setOnClickListener(ViewClickListener(this@HomeFragment, 1))

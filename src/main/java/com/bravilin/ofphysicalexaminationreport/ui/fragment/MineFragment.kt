@@ -9,7 +9,7 @@ import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.bravilin.ofphysicalexaminationreport.databinding.FragmentMineBinding
 import com.bravilin.ofphysicalexaminationreport.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

@@ -13,7 +13,7 @@ internal class ReportDeleteDialogLambda(
             contentBinder = HideViewLambda
             // Deletion is wired to onCancelCallback, and the report is captured for that callback.
             onCancelCallback = ReportDeleteAction(fragment, report)
-            setGravity(Gravity.CENTER)
+            showDialog(Gravity.CENTER)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.bravilin.ofphysicalexaminationreport.ui.base.BaseFragment
 import com.bravilin.ofphysicalexaminationreport.util.ReportAdUnlockCallback
 import com.bravilin.ofphysicalexaminationreport.util.ReportAdapterUtils
 import com.bravilin.ofphysicalexaminationreport.viewmodel.ReportHistoryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 体检报告历史记录 Fragment

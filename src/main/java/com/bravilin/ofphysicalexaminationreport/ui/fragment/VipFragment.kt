@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.bravilin.ofphysicalexaminationreport.R
 import com.bravilin.ofphysicalexaminationreport.databinding.FragmentVipBinding
 import com.bravilin.ofphysicalexaminationreport.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
 import util.StatusBarUtil
 

@@ -1,0 +1,33 @@
+package com.bravilin.ofphysicalexaminationreport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bravilin.ofphysicalexaminationreport.R;
+
+/** Written like a generated data-binding class for res/layout/activity_login.xml. */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+
+    protected ActivityLoginBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_login, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_login, null, false, null);
+    }
+
+    public static ActivityLoginBinding bind(@NonNull View view) {
+        return (ActivityLoginBinding) bind(null, view, R.layout.activity_login);
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralveza.xtb.module.base
+
+import com.welsalia.base.arch.BaseViewModel
+
+open class MYBaseViewModel : BaseViewModel()

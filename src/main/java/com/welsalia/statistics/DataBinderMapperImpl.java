@@ -1,0 +1,5 @@
+package com.welsalia.statistics;
+
+/** This library has no data-binding layouts: its mapper maps nothing. */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}
