@@ -15,7 +15,6 @@ import com.bravilin.ofphysicalexaminationreport.R;
 /** Written like a generated data-binding class for res/layout/fragment_mine.xml. */
 public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull public final LinearLayout layoutVip;
-    @NonNull public final LinearLayout layoutFeedback;
     @NonNull public final TextView tvVersion;
 
     @Bindable
@@ -24,10 +23,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Bindable
     protected com.bravilin.ofphysicalexaminationreport.viewmodel.MineViewModel mViewModel;
 
-    protected FragmentMineBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layoutVip, LinearLayout layoutFeedback, TextView tvVersion) {
+    protected FragmentMineBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layoutVip, TextView tvVersion) {
         super(bindingComponent, root, localFieldCount);
         this.layoutVip = layoutVip;
-        this.layoutFeedback = layoutFeedback;
         this.tvVersion = tvVersion;
     }
 

@@ -16,7 +16,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvVersion, 3);
+        sViewsWithIds.put(R.id.tvVersion, 2);
     }
 
     @NonNull private final LinearLayout mboundView0;
@@ -25,15 +25,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.layoutVip.setTag(null);
-        this.layoutFeedback.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,7 +101,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         com.bravilin.ofphysicalexaminationreport.viewmodel.MineViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x5L) != 0) {
             this.layoutVip.setOnClickListener(onClickListener);
-            this.layoutFeedback.setOnClickListener(onClickListener);
         }
     }
 }

@@ -9,15 +9,13 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.bravilin.ofphysicalexaminationreport.R
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.inflateBinding
 import com.welsalia.base.util.layoutIdOf
-import com.welsalia.common.module.mine.feedback.FeedbackFragment
 
 /**
  * Base of the Mine page: binds the layout named after the class (MineFragment → fragment_mine),
  * shows the app's version in [getVersionView] and handles the rows the layout sends to [onClick]:
- * the VIP row (`layoutVip`) runs [checkVipAndNavigate], the feedback row opens [FeedbackFragment].
+ * the VIP row (`layoutVip`) runs [checkVipAndNavigate].
  */
 abstract class AhzyMineFragment : Fragment(), View.OnClickListener {
     private var binding: ViewBinding? = null
@@ -58,9 +56,6 @@ abstract class AhzyMineFragment : Fragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View) {
-        when (v.id) {
-            R.id.layoutVip -> checkVipAndNavigate()
-            R.id.layoutFeedback -> IntentStarter(this).startFragment(FeedbackFragment::class.java, null)
-        }
+        if (v.id == R.id.layoutVip) checkVipAndNavigate()
     }
 }
