@@ -186,9 +186,11 @@ class ReportFlowTest {
         val part = MultipartBody.Part.createFormData("file", "r.pdf", pdf("Glucose 5.1 mmol/L").toRequestBody())
         val fileId = ReportClient.upload(part)
         val intent = Intent(app, ReportDetailAddActivity::class.java).putExtra("fileId", fileId).putExtra("fileName", "r.pdf")
-        val detail = Robolectric.buildActivity(ReportDetailAddActivity::class.java, intent).setup().get()
+        // the fetch ends on the main looper, so the loading dialog is checked before the screen goes on
+        val controller = Robolectric.buildActivity(ReportDetailAddActivity::class.java, intent).create()
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading.isShowing)
+        val detail = controller.start().postCreate(null).resume().visible().get()
         val text = detail.findViewById<android.widget.TextView>(R.id.tvReport)
         waitFor("the report text") { text.text.contains("Glucose 5.1 mmol/L") }
         assertTrue(text.text.startsWith("体检报告解读\n页数：1"))
