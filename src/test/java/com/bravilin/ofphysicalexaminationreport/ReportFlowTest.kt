@@ -190,11 +190,14 @@ class ReportFlowTest {
         val controller = Robolectric.buildActivity(ReportDetailAddActivity::class.java, intent).create()
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading.isShowing)
-        val detail = controller.start().postCreate(null).resume().visible().get()
-        val text = detail.findViewById<android.widget.TextView>(R.id.tvReport)
-        waitFor("the report text") { text.text.contains("Glucose 5.1 mmol/L") }
-        assertTrue(text.text.startsWith("体检报告解读\n页数：1"))
+        controller.start().postCreate(null).resume().visible()
+        waitFor("the report text") { controller.get().binding.tvReport.text.contains("Glucose 5.1 mmol/L") }
         assertFalse(loading.isShowing)
+        // Turned, the screen shows the same report without saving it again.
+        val detail = controller.recreate().get()
+        val text = detail.binding.tvReport
+        waitFor("the report text again") { text.text.contains("Glucose 5.1 mmol/L") }
+        assertTrue(text.text.startsWith("体检报告解读\n页数：1"))
         assertEquals(listOf("r.pdf"), ReportDbHelper(app).all().map { it.fileName })
 
         detail.findViewById<View>(R.id.tvCutout).performClick()

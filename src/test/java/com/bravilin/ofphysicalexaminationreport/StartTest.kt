@@ -67,8 +67,9 @@ class StartTest {
 
     @Test
     fun tabsShowTheirPagesAndMarkTheirFlag() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val binding = main.binding
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var main = controller.get()
+        var binding = main.binding
         fun shown() = main.supportFragmentManager.fragments.single { it.isVisible }
         assertTrue(shown() is HomeFragment)
         assertEquals(listOf(true, false, false), main.checkedStates.value)
@@ -81,6 +82,14 @@ class StartTest {
         binding.tabMine.performClick()
         assertTrue(shown() is MineFragment)
         assertEquals(listOf(false, false, true), main.checkedStates.value)
+
+        // Recreated (turned), the restored page is reused and stays the marked one.
+        main = controller.recreate().get()
+        binding = main.binding
+        assertTrue(shown() is MineFragment)
+        assertEquals(listOf(false, false, true), main.checkedStates.value)
+        binding.tabHistory.performClick()
+        assertTrue(shown() is ReportHistoryFragment)
 
         binding.tvAdd.performClick()
         assertEquals(AddReportActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

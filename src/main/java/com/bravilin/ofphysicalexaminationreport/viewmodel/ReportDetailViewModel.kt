@@ -18,9 +18,9 @@ class ReportDetailViewModel : BaseViewModel() {
     /** The report [getReportZip] saved, so deleting on this screen removes that row. */
     private var saved: Report? = null
 
-    /** Fetches the report of [fileId] from the server, shows its text and saves it to history. */
+    /** Fetches the report of [fileId] from the server, shows its text and saves it to history (once per view model). */
     fun getReportZip(fileId: String, fileName: String) {
-        execute { store.insert(Report(fileName, ReportClient.reportText(fileId))) }
+        execute { saved ?: store.insert(Report(fileName, ReportClient.reportText(fileId))) }
             .onSuccess {
                 saved = it
                 reportText.value = it.reportText

@@ -19,14 +19,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
     val checkedStates = MutableLiveData<MutableList<Boolean>>(MutableList(3) { false })
 
     private val tabs by lazy { listOf(binding.tabHome, binding.tabHistory, binding.tabMine) }
-    private val pages = arrayOfNulls<Fragment>(3)
+    /** The pages, with those the fragment manager restored after recreation. */
+    private val pages by lazy { Array(3) { supportFragmentManager.findFragmentByTag("page$it") } }
 
     override fun initViews() {
         binding.setOnClickListener(this)
         checkedStates.observe(this) { states ->
             tabs.forEachIndexed { position, tab -> tab.isSelected = states[position] }
         }
-        selectTab(0)
+        selectTab(pages.indexOfFirst { it?.isHidden == false }.coerceAtLeast(0))
     }
 
     override fun onClick(v: View) {
@@ -45,7 +46,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
         pages.filterNotNull().forEach { transaction.hide(it) }
         val page = pages[position] ?: newPage(position).also {
             pages[position] = it
-            transaction.add(R.id.fragment_container, it)
+            transaction.add(R.id.fragment_container, it, "page$position")
         }
         transaction.show(page).commitNow()
     }
