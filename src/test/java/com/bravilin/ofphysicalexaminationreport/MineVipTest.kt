@@ -86,7 +86,14 @@ class MineVipTest {
 
     @Test
     fun mineTabShowsTheVersionAndTheVipRowOpensTheVipPageForANonVip() {
-        val (main, binding) = mineTab()
+        val (main, first) = mineTab()
+        assertEquals("1.0.0", first.tvVersion.text.toString())
+        // Its view made again (detached, attached), the page works through the new view.
+        val mine = main.supportFragmentManager.fragments.single { it is MineFragment } as MineFragment
+        main.supportFragmentManager.beginTransaction().detach(mine).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(mine).commitNow()
+        idle()
+        val binding = mine.requireBinding() as FragmentMineBinding
         assertEquals("1.0.0", binding.tvVersion.text.toString())
         binding.layoutVip.performClick()
         openHost(main, VipFragment::class.java)

@@ -127,27 +127,30 @@ class ReportFlowTest {
 
     @Test
     fun j6AgreeChooseUploadAndOpenTheDetail() {
-        val activity = Robolectric.buildActivity(AddReportActivity::class.java).setup().get()
-        activity.binding.tvChoose.performClick()
-        assertNull(shadowOf(activity).nextStartedActivity)
+        val controller = Robolectric.buildActivity(AddReportActivity::class.java).setup()
+        val old = controller.get()
+        old.binding.tvChoose.performClick()
+        assertNull(shadowOf(old).nextStartedActivity)
         lastDialogView(R.id.tvAgree).performClick()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertFalse(app.getSharedPreferences(app.packageName, 0).getBoolean(AppConstants.P_FIRST_SUCCESS, true))
 
         val bytes = pdf("Blood pressure 120/80")
-        pick(activity, "checkup.pdf", bytes.size.toLong(), bytes)
-        assertEquals("checkup.pdf", activity.binding.tvFileName.text.toString())
-        assertEquals(View.VISIBLE, activity.binding.iv2.visibility)
-        assertEquals(View.GONE, activity.binding.iv1.visibility)
+        pick(old, "checkup.pdf", bytes.size.toLong(), bytes)
+        assertEquals("checkup.pdf", old.binding.tvFileName.text.toString())
+        assertEquals(View.VISIBLE, old.binding.iv2.visibility)
+        assertEquals(View.GONE, old.binding.iv1.visibility)
         assertTrue(File(app.externalCacheDir, "checkup.pdf").readBytes().contentEquals(bytes))
 
         waitFor("上传成功") { ShadowToast.getTextOfLatestToast() == "上传成功" }
-        waitFor("the detail screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        // Turned before the detail opens: only the new screen opens it, once.
+        val activity = controller.recreate().get()
+        waitFor("the detail screen") { activity.isFinishing }
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(ReportDetailAddActivity::class.java.name, detail.component!!.className)
         assertTrue(detail.getStringExtra("fileId")!!.matches(Regex("[0-9a-f]{32}")))
         assertEquals("checkup.pdf", detail.getStringExtra("fileName"))
-        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

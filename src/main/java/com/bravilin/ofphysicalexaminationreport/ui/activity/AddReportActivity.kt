@@ -32,7 +32,6 @@ import java.io.FileOutputStream
 import kotlin.math.ln
 import kotlin.math.pow
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -256,15 +255,14 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportViewMo
                     // 复制文件到缓存目录
                     val copyFile = try {
                         // A null input stream yields false and the "读取文件失败" toast.
-                        context.contentResolver.openInputStream(uri)?.let { inputStream ->
-                            val outputStream = FileOutputStream(filePath)
-                            val buffer = ByteArray(1024)
-                            var length: Int
-                            while (inputStream.read(buffer).also { length = it } != -1) {
-                                outputStream.write(buffer, 0, length)
+                        context.contentResolver.openInputStream(uri)?.use { inputStream ->
+                            FileOutputStream(filePath).use { outputStream ->
+                                val buffer = ByteArray(1024)
+                                var length: Int
+                                while (inputStream.read(buffer).also { length = it } != -1) {
+                                    outputStream.write(buffer, 0, length)
+                                }
                             }
-                            inputStream.close()
-                            outputStream.close()
                             true
                         } ?: false
                     } catch (e: Exception) {
@@ -329,8 +327,9 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportViewMo
             ToastHelper.show(this, "上传成功")
 
             // The two-second wait lets the success toast show before this screen is replaced, and
-            // openReportDetail then runs on the main thread.
-            GlobalScope.launch(Dispatchers.Main) {
+            // openReportDetail then runs on the main thread. Tied to this screen: a turned screen
+            // observes the file id again and waits anew.
+            lifecycleScope.launch(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
                     delay(2000)
                 }

@@ -17,8 +17,8 @@ class MessageDialog(activity: FragmentActivity) :
      */
     var titleBinder: ((TextView) -> Unit)? = { }
     var contentBinder: ((TextView) -> Unit)? = { }
-    val positiveBinder: ((TextView) -> Unit)? = { }
-    val negativeBinder: ((TextView) -> Unit)? = { }
+    var positiveBinder: ((TextView) -> Unit)? = { }
+    var negativeBinder: ((TextView) -> Unit)? = { }
 
     val autoDismiss = true
 

@@ -15,10 +15,10 @@ class MineFragment : AhzyMineFragment() {
 
     private val viewModel by viewModel<MineViewModel>()
     /**
-     * Lazy, so the first access must come after the view exists. Here that is onViewCreated, after
-     * super.
+     * The current view's binding, so the first access must come after the view exists. Here that is
+     * onViewCreated, after super.
      */
-    private val binding by lazy { requireBinding() as FragmentMineBinding }
+    private val binding get() = requireBinding() as FragmentMineBinding
     private val mineViewModel by lazy {
         viewModel as MineViewModel
     }

@@ -19,7 +19,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
      * Lazily points at koinViewModel, so data binding and createViewModel share one instance.
      */
     private val vipViewModel: VipViewModel by lazy { koinViewModel }
-    private val binding by lazy { mViewBinding }
+    private val binding get() = mViewBinding
 
     private val koinViewModel: VipViewModel by viewModel()
 
