@@ -37,6 +37,12 @@ public final class ValueSetBuilder {
         return new ValueSetBuilder(new SparseArray<>(capacity));
     }
 
+    /** Stamps a bridge call's code and answer class into their reserved slots. */
+    public static void putCall(int code, SparseArray<Object> slots, int codeSlot, int classSlot, Class<?> cls) {
+        slots.put(codeSlot, code);
+        slots.put(classSlot, cls);
+    }
+
     public ValueSetBuilder putInt(int slot, int value) {
         slots.put(slot, value);
         return this;

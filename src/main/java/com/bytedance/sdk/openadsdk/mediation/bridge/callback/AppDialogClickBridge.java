@@ -2,9 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.callback;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.g1_2;
-import androidx.constraintlayout.core.state.e;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
@@ -29,12 +26,8 @@ public class AppDialogClickBridge implements Bridge, Function {
         // A null value set becomes an empty array, so dispatch never sees null. Missing slots then
         // read as their defaults.
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        e.c(code, sparseArray, -99999987, -99999985, cls);
-        T result = (T) dispatch(sparseArray);
-        if (result != null) {
-            return result;
-        }
-        return null;
+        ValueSetBuilder.putCall(code, sparseArray, -99999987, -99999985, cls);
+        return (T) dispatch(sparseArray);
     }
 
     public AppDialogClickBridge(MediationAppDialogClickListener mediationAppDialogClickListener) {
@@ -46,7 +39,7 @@ public class AppDialogClickBridge implements Bridge, Function {
             return null;
         }
         // -99999987 holds the call code
-        ValueSetBuilder.Values values = g1_2.d(sparseArray);
+        ValueSetBuilder.Values values = new ValueSetBuilder(sparseArray).build();
         if (values.intValue(-99999987, 0) == 270025) {
             // Slot 0 is the value passed to onButtonClick. If it is absent it reads as 0, and the
             // callback still fires.

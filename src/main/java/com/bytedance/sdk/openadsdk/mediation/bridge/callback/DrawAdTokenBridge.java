@@ -2,9 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.callback;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.g1_2;
-import androidx.constraintlayout.core.state.e;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationDrawAdTokenCallback;
@@ -29,14 +26,10 @@ public class DrawAdTokenBridge implements Bridge, Function {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        e.c(code, sparseArray, -99999987, -99999985, cls);
+        ValueSetBuilder.putCall(code, sparseArray, -99999987, -99999985, cls);
         // Every branch returns null, so call always returns null here, including when callback is
         // null.
-        T result = (T) dispatch(sparseArray);
-        if (result != null) {
-            return result;
-        }
-        return null;
+        return (T) dispatch(sparseArray);
     }
 
     public DrawAdTokenBridge(IMediationDrawAdTokenCallback iMediationDrawAdTokenCallback) {
@@ -47,7 +40,7 @@ public class DrawAdTokenBridge implements Bridge, Function {
         if (callback == null) {
             return null;
         }
-        ValueSetBuilder.Values values = g1_2.d(sparseArray);
+        ValueSetBuilder.Values values = new ValueSetBuilder(sparseArray).build();
         switch (values.intValue(-99999987, 0)) {
             case 270029:
                 // Slot 0 is the token string and slot 1 the holder object that AdTokenParser turns

@@ -3,9 +3,6 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.callback;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.g1_2;
-import androidx.constraintlayout.core.state.e;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationInterstitialFullAdListener;
@@ -30,12 +27,8 @@ public class InterstitialFullAdBridge implements Bridge, Function {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        e.c(code, sparseArray, -99999987, -99999985, cls);
-        T result = (T) dispatch(sparseArray);
-        if (result != null) {
-            return result;
-        }
-        return null;
+        ValueSetBuilder.putCall(code, sparseArray, -99999987, -99999985, cls);
+        return (T) dispatch(sparseArray);
     }
 
     public InterstitialFullAdBridge(IMediationInterstitialFullAdListener iMediationInterstitialFullAdListener) {
@@ -48,7 +41,7 @@ public class InterstitialFullAdBridge implements Bridge, Function {
         if (listener == null) {
             return null;
         }
-        ValueSetBuilder.Values values = g1_2.d(sparseArray);
+        ValueSetBuilder.Values values = new ValueSetBuilder(sparseArray).build();
         // Unknown codes fall through to default and are dropped without error. Every branch
         // returns null.
         switch (values.intValue(-99999987, 0)) {

@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.callback;
 
 import android.util.SparseArray;
 
-import androidx.constraintlayout.core.state.e;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo;
@@ -26,14 +24,10 @@ public class PreloadRequestInfoBridge implements Bridge, Function {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        e.c(code, sparseArray, -99999987, -99999985, cls);
+        ValueSetBuilder.putCall(code, sparseArray, -99999987, -99999985, cls);
         // The result is cast unchecked to T, so the caller's cls has to match what the code
         // returns. Otherwise the mismatch only surfaces where the caller uses the value.
-        T result = (T) dispatch(sparseArray);
-        if (result != null) {
-            return result;
-        }
-        return null;
+        return (T) dispatch(sparseArray);
     }
 
     public PreloadRequestInfoBridge(IMediationPreloadRequestInfo iMediationPreloadRequestInfo) {
