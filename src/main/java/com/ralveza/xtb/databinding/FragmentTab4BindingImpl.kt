@@ -10,8 +10,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.y0_2
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -21,7 +19,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import bindingadapter.ViewClickAdapter
-import com.welsalia.base.util.Router
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.LoginUtil
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
@@ -322,7 +320,7 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
             if ((dirtyFlags and 0x200L) != 0L) {
                 val expireTime: String? = if (user != null) user.expireTime else null
                 val expireDate = expireTime?.substring(0, 10)
-                expireText = a_2.a(y0_2.c("", expireDate), "")
+                expireText = "$expireDate"
             }
             if ((dirtyFlags and 0x40000L) != 0L) {
                 nickName = if (user != null) user.nickName else null
@@ -438,9 +436,7 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
                 ToastHelper.show(fragment, "")
             } else {
                 AllViewModel.pageType = 5
-                val requireContext = fragment.requireActivity()
-                val xtbParams = null
-                Router(requireContext).startFragment(MoreFragment::class.java, xtbParams)
+                IntentStarter(fragment.requireActivity()).startFragment(MoreFragment::class.java, null)
             }
         }
     }
@@ -504,14 +500,14 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                val router = Router(fragment)
-                router.requestCode = 1102
+                val starter = IntentStarter(fragment)
+                starter.requestCode = 1102
                 val channelNames = ArrayList<String>(loginTypeList.size)
                 for (channel in loginTypeList) {
                     channelNames.add(channel.name)
                 }
-                router.putExtras("login_channel_list", channelNames)
-                router.startActivity(WeChatLoginActivity::class.java, null)
+                starter.put("login_channel_list", channelNames)
+                starter.startActivity(WeChatLoginActivity::class.java, null)
             }
         }
     }
@@ -538,7 +534,7 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
         }
 
         override fun onClick(arg0: View) {
-            Router(value!!).startFragment(FeedbackFragment::class.java, null)
+            IntentStarter(value!!).startFragment(FeedbackFragment::class.java, null)
         }
     }
 
@@ -558,9 +554,7 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
                 ToastHelper.show(fragment, "")
             } else {
                 AllViewModel.pageType = 4
-                val requireContext = fragment.requireActivity()
-                val xtbParams = null
-                Router(requireContext).startFragment(MoreFragment::class.java, xtbParams)
+                IntentStarter(fragment.requireActivity()).startFragment(MoreFragment::class.java, null)
             }
         }
 

@@ -7,12 +7,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import java.io.Serializable
 
-/** The same starter under the names the modules use. */
-typealias Router = IntentStarter
-typealias IntentBuilder = IntentStarter
-typealias ActivityUtils = IntentStarter
-typealias FragmentStarter = IntentStarter
-
 /**
  * Builds an intent (flags, extras, request code) and starts an activity, or a fragment inside
  * [FragmentHostActivity], from an activity, a fragment or any context.
@@ -38,10 +32,6 @@ class IntentStarter private constructor(private val context: Context, private va
             else -> throw IllegalArgumentException("unsupported extra $key: ${value.javaClass}")
         }
     }
-
-    fun putExtra(key: String, value: Any?) = put(key, value)
-
-    fun putExtras(key: String, value: Any?) = put(key, value)
 
     fun startActivity(cls: Class<*>, options: Bundle?) {
         val intent = Intent(context, cls).putExtras(extras)

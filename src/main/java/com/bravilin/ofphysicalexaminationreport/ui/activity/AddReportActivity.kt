@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.bumptech.glide.repackaged.com.google.common.collect.AdHelper
 import com.bumptech.glide.repackaged.com.google.common.collect.LogUtil
 import com.bravilin.ofphysicalexaminationreport.data.constant.AdConstants
@@ -305,13 +305,13 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportViewMo
             // the activity stays open.
             fileId.value?.let { fid ->
                 fileName.value?.let { fName ->
-                    val intentBuilder = IntentBuilder(this@AddReportActivity)
+                    val starter = IntentStarter(this@AddReportActivity)
                     // CLEAR_TOP with SINGLE_TOP reuses an existing ReportDetailAddActivity in the
                     // task instead of stacking a new one.
-                    intentBuilder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    intentBuilder.put("fileId", fid)
-                    intentBuilder.put("fileName", fName)
-                    intentBuilder.startActivity(ReportDetailAddActivity::class.java, null)
+                    starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    starter.put("fileId", fid)
+                    starter.put("fileName", fName)
+                    starter.startActivity(ReportDetailAddActivity::class.java, null)
 
                     finish()
                 }

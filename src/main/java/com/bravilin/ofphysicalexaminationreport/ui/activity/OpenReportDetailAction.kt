@@ -2,7 +2,7 @@ package com.bravilin.ofphysicalexaminationreport.ui.activity
 
 import android.content.Intent
 
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.bravilin.ofphysicalexaminationreport.database.table.Report
 
 /**
@@ -13,12 +13,12 @@ class OpenReportDetailAction(
     private val report: Report
 ) : Function0<Unit> {
     override fun invoke() {
-        val routerBuilder = IntentBuilder(activity).apply {
+        val starter = IntentStarter(activity).apply {
             // An existing ReportDetailAddActivity is reused and the activities above it are cleared.
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             // The receiving screen reads the report under the key "report".
-            putExtra("report", report)
+            put("report", report)
         }
-        routerBuilder.startActivity(ReportDetailAddActivity::class.java, null)
+        starter.startActivity(ReportDetailAddActivity::class.java, null)
     }
 }

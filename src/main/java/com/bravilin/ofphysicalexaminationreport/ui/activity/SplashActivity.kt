@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.SeekBar
 import androidx.lifecycle.lifecycleScope
 import ad.record.AdRecorder
-import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -101,7 +101,7 @@ class SplashActivity : AhzySplashActivity() {
     fun jumpToMain() {
         progressBar.progress = 100
         if (!isHotLaunch) {
-            val starter = ActivityUtils(this)
+            val starter = IntentStarter(this)
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.bravilin.ofphysicalexaminationreport.databinding.FragmentMineBinding
@@ -46,7 +46,7 @@ class MineFragment : AhzyMineFragment() {
         val isVip = CommonLib.isVip(activity)
         if (!isVip) {
             // 非VIP用户跳转到会员页面
-            FragmentStarter(activity).startFragment(VipFragment::class.java, null)
+            IntentStarter(activity).startFragment(VipFragment::class.java, null)
         }
     }
 

@@ -17,7 +17,7 @@ internal class ReportDetailLauncher(
         // Reuses an existing ReportDetailAddActivity in the task through onNewIntent instead of
         // stacking another.
         starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        starter.putExtra("report", report)
+        starter.put("report", report)
         starter.startActivity(ReportDetailAddActivity::class.java, null)
     }
 }
