@@ -1,8 +1,7 @@
 package com.welsalia.common.topon
 
 import android.app.Activity
-
-typealias AdHelper = TopOnAdHelper
+import com.welsalia.base.util.LogUtil
 
 /** Shows the app's ads through the TopOn (AnyThink) SDK. */
 object TopOnAdHelper {
@@ -18,5 +17,10 @@ object TopOnAdHelper {
      */
     fun showAd(activity: Activity, adId: String, option: Enum<*>, callback: ShowAdCallback) {
         callback.onAdResult(false)
+    }
+
+    /** Shows the interstitial of [option] if one is loaded; the ad SDK stand-in loads none. */
+    fun showIfLoaded(activity: Activity, option: Enum<*>) {
+        LogUtil.d("no ${option.name} ad loaded")
     }
 }

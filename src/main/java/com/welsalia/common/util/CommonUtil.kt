@@ -3,8 +3,6 @@ package com.welsalia.common.util
 import com.welsalia.common.LoginUtil
 import fileutil.FileHelper
 
-typealias VipUtils = CommonUtil
-
 object CommonUtil {
     /** VIP while a user is signed in whose membership runs. */
     fun isVip(): Boolean = LoginUtil.getUser(FileHelper.context)?.mStatus == true

@@ -9,8 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
-import com.bumptech.glide.repackaged.com.google.common.collect.AdHelper
-import com.bumptech.glide.repackaged.com.google.common.collect.LogUtil
+import com.welsalia.base.util.LogUtil
+import com.welsalia.common.topon.TopOnAdHelper
 import com.bravilin.ofphysicalexaminationreport.data.constant.AdConstants
 import com.bravilin.ofphysicalexaminationreport.data.constant.AppConstants
 import com.bravilin.ofphysicalexaminationreport.databinding.ActivityAddReportBinding
@@ -83,7 +83,7 @@ class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportViewMo
             finish()
         }
 
-        AdHelper.showIfLoaded(this, AdConstants.AdOption.interAdUpload)
+        TopOnAdHelper.showIfLoaded(this, AdConstants.AdOption.interAdUpload)
     }
 
     override fun createViewModel(): BaseViewModel = viewModel

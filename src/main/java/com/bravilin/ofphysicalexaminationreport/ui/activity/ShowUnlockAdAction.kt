@@ -1,7 +1,7 @@
 package com.bravilin.ofphysicalexaminationreport.ui.activity
 
 import com.welsalia.common.topon.TopOnAdHelper
-import com.welsalia.common.util.VipUtils
+import com.welsalia.common.util.CommonUtil
 import com.bravilin.ofphysicalexaminationreport.data.constant.AdConstants
 import com.bravilin.ofphysicalexaminationreport.util.AdCallbackWrapper
 
@@ -12,20 +12,18 @@ class ShowUnlockAdAction(
     private val activity: AddReportActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        val isVipValid: Boolean = VipUtils.isVip()
         // VIP users go straight to the file picker and never see the ad.
-        if (isVipValid) {
+        if (CommonUtil.isVip()) {
             AddReportActivity.openFilePicker(activity)
         } else {
             val adId = "YOUR_AD_PLACEMENT_ID"
             val adOption = AdConstants.AdOption.adUnlock
-            val callback: (Boolean) -> Unit = AdUnlockCallback(activity)
             // The picker opens only through AdUnlockCallback, once the ad helper invokes it.
             TopOnAdHelper.showAd(
                 activity,
                 adId,
                 adOption,
-                AdCallbackWrapper(callback)
+                AdCallbackWrapper(AdUnlockCallback(activity))
             )
         }
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bravilin.ofphysicalexaminationreport.data.constant.AdConstants
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.layoutIdOf
-import com.welsalia.common.topon.AdHelper
+import com.welsalia.common.topon.TopOnAdHelper
 
 /**
  * Base screen: binds its layout ([getLayoutId], or the one named after the class when that is 0)
@@ -65,6 +65,6 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : FragmentA
 
     /** Shows the interstitial of [option] (the ad stand-in fills none), then runs [action]. */
     fun showInterstitialAdAndExecute(option: AdConstants.AdOption, action: () -> Unit) {
-        AdHelper.showAd(this, option.name, option) { action() }
+        TopOnAdHelper.showAd(this, option.name, option) { action() }
     }
 }

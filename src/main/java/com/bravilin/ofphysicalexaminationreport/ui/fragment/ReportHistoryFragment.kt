@@ -1,7 +1,7 @@
 package com.bravilin.ofphysicalexaminationreport.ui.fragment
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.AdHelper
+import com.welsalia.common.topon.TopOnAdHelper
 import com.bravilin.ofphysicalexaminationreport.data.constant.AdConstants
 import com.bravilin.ofphysicalexaminationreport.databinding.FragmentReportHistoryBinding
 import com.bravilin.ofphysicalexaminationreport.ui.adapter.ReportAdapter
@@ -53,7 +53,7 @@ class ReportHistoryFragment : BaseFragment() {
             report?.let {
                 // The detail screen opens only through the unlock callback after the ad, never
                 // directly from the click.
-                AdHelper.showAd(
+                TopOnAdHelper.showAd(
                     requireActivity(),
                     "YOUR_AD_PLACEMENT_ID",
                     AdConstants.AdOption.adUnlockOne,

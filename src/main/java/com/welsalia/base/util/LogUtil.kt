@@ -1,4 +1,4 @@
-package com.bumptech.glide.repackaged.com.google.common.collect
+package com.welsalia.base.util
 
 import android.util.Log
 
