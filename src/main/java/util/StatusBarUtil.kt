@@ -13,6 +13,12 @@ object StatusBarUtil {
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
     }
 
+    /** A transparent status bar over the page as laid out. */
+    @Suppress("DEPRECATION")
+    fun setTranslucent(activity: Activity) {
+        activity.window.statusBarColor = Color.TRANSPARENT
+    }
+
     /** Dark status-bar icons, for a light page. */
     fun setLightMode(activity: Activity) {
         @Suppress("DEPRECATION")

@@ -13,7 +13,7 @@ import com.anythink.core.api.ATAdInfo
 import com.bravilin.ofphysicalexaminationreport.R
 import com.bravilin.ofphysicalexaminationreport.data.constant.AdConstants
 import kotlinx.coroutines.launch
-import statusbar.StatusBarUtil
+import util.StatusBarUtil
 
 class SplashActivity : AhzySplashActivity() {
     private var launchCount = 0
