@@ -24,7 +24,7 @@ class AddReportViewModel : BaseViewModel() {
     val context: Context get() = FileHelper.context
 
     /** Records whether the first-use notice was agreed: once agreed, choosing a file skips it. */
-    fun sett(agreed: Boolean) {
+    fun setAgreed(agreed: Boolean) {
         PreferenceSpUtils.set(AppConstants.P_FIRST_SUCCESS, !agreed)
     }
 }

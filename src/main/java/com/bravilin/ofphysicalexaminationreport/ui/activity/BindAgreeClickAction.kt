@@ -15,12 +15,12 @@ class BindAgreeClickAction(
     private val activity: AddReportActivity
 ) : Function2<DialogAddBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogAddBinding, dialog: Dialog?) {
-        // The preference is written and sett(true) is called even when dialog is null.
+        // The preference is written and setAgreed(true) is called even when dialog is null.
         val clickListener = View.OnClickListener { _ ->
             PreferenceSpUtils.set(AppConstants.P_FIRST_SUCCESS, false)
             // Null dialog just skips dismissal.
             dialog?.dismiss()
-            (activity.getViewModel() as AddReportViewModel).sett(true)
+            (activity.getViewModel() as AddReportViewModel).setAgreed(true)
         }
         binding.tvAgree.setOnClickListener(clickListener)
     }

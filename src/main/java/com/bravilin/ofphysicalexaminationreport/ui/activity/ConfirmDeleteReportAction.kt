@@ -16,8 +16,8 @@ class ConfirmDeleteReportAction(
             // The prompt names the file being deleted.
             titleBinder = DeleteConfirmTextSetter(report)
             contentBinder = HideTextViewAction
-            // Deletion is wired to onCancelCallback; the history screen stays open.
-            onCancelCallback = DeleteHistoryReportAction(this@ConfirmDeleteReportAction.activity, report)
+            // Deletion runs on confirm; the history screen stays open.
+            onConfirmCallback = DeleteHistoryReportAction(this@ConfirmDeleteReportAction.activity, report)
         }
         messageDialog.showDialog(Gravity.CENTER)
     }

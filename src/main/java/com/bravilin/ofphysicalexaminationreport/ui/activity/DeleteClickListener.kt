@@ -16,8 +16,8 @@ class DeleteClickListener(
         val messageDialog = MessageDialog(activity).apply {
             titleBinder = DeleteWarningTextSetter
             contentBinder = HideViewAction
-            // Deletion is wired to onCancelCallback.
-            onCancelCallback = DeleteReportAction(this@DeleteClickListener.activity)
+            // Deletion runs on confirm.
+            onConfirmCallback = DeleteReportAction(this@DeleteClickListener.activity)
         }
         messageDialog.showDialog(Gravity.CENTER)
     }

@@ -9,7 +9,7 @@ import com.bravilin.ofphysicalexaminationreport.ui.base.BaseDialog
 
 class MessageDialog(activity: FragmentActivity) :
     BaseDialog<DialogMessageBinding, MessageDialog>(activity) {
-    var onCancelCallback: (() -> Unit)? = null
+    var onConfirmCallback: (() -> Unit)? = null
 
     /**
      * Binders default to no-ops and null ones are skipped, so unset texts keep the layout's
@@ -39,11 +39,11 @@ class MessageDialog(activity: FragmentActivity) :
 
     override fun initListener() {
         // Each button first fires the root's click handler, then runs its binder again on the same
-        // view. Only the positive (confirming) one runs onCancelCallback; both close the dialog.
+        // view. Only the positive (confirming) one runs onConfirmCallback; both close the dialog.
         binding.tvPositive.setOnClickListener { _ ->
             binding.root.performClick()
             positiveBinder?.invoke(binding.tvPositive)
-            onCancelCallback?.invoke()
+            onConfirmCallback?.invoke()
             if (autoDismiss) dismissDialog(true)
         }
         binding.tvNegative.setOnClickListener { _ ->

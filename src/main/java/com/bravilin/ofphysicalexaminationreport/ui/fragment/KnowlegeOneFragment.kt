@@ -21,8 +21,8 @@ class KnowlegeOneFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val tvBack: LinearLayout = view.findViewById(R.id.back_ll)
-        tvBack.setOnClickListener {
+        val backLayout: LinearLayout = view.findViewById(R.id.back_ll)
+        backLayout.setOnClickListener {
             // Finishes the whole host activity rather than popping back within it.
             requireActivity().finish()
         }
@@ -34,47 +34,47 @@ class KnowlegeOneFragment : MYBaseFragment() {
             AdConstants.AdOption.interAdBloodPressureMore
         ) { }
 
-        val time = view.findViewById<TextView>(R.id.tv_header)
+        val tvHeader = view.findViewById<TextView>(R.id.tv_header)
         // Keys must match exactly, from "two_model_1" to "two_model_10". Any other value,
         // including the empty default, leaves the layout's header and image unchanged.
         if (currentModel == "two_model_1") {
-            time.text = "高血压"
+            tvHeader.text = "高血压"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_1)
         }
         if (currentModel == "two_model_2") {
-            time.text = "糖尿病"
+            tvHeader.text = "糖尿病"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_2)
         }
         if (currentModel == "two_model_3") {
-            time.text = "慢性支气管炎"
+            tvHeader.text = "慢性支气管炎"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_3)
         }
         if (currentModel == "two_model_4") {
-            time.text = "心脏病"
+            tvHeader.text = "心脏病"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_4)
         }
         if (currentModel == "two_model_5") {
-            time.text = "急性胃肠炎"
+            tvHeader.text = "急性胃肠炎"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_5)
         }
         if (currentModel == "two_model_6") {
-            time.text = "哮喘"
+            tvHeader.text = "哮喘"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_6)
         }
         if (currentModel == "two_model_7") {
-            time.text = "饮食健康"
+            tvHeader.text = "饮食健康"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_7)
         }
         if (currentModel == "two_model_8") {
-            time.text = "运动健康"
+            tvHeader.text = "运动健康"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_8)
         }
         if (currentModel == "two_model_9") {
-            time.text = "日常起居"
+            tvHeader.text = "日常起居"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_9)
         }
         if (currentModel == "two_model_10") {
-            time.text = "心理健康"
+            tvHeader.text = "心理健康"
             (requireBinding() as FragmentKnowlegeOneBinding).iv1.setBackgroundResource(R.drawable.two_one_10)
         }
     }

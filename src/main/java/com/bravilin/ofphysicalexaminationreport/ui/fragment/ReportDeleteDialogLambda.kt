@@ -11,8 +11,8 @@ internal class ReportDeleteDialogLambda(
         MessageDialog(fragment.requireActivity()).apply {
             titleBinder = DeleteWarningTextSetter
             contentBinder = HideViewLambda
-            // Deletion is wired to onCancelCallback, and the report is captured for that callback.
-            onCancelCallback = ReportDeleteAction(fragment, report)
+            // Deletion runs on confirm, and the report is captured for that callback.
+            onConfirmCallback = ReportDeleteAction(fragment, report)
             showDialog(Gravity.CENTER)
         }
     }
