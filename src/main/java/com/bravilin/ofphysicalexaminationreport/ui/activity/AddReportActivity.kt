@@ -44,8 +44,6 @@ import toast.ToastHelper
 class AddReportActivity : BaseActivity<ActivityAddReportBinding, AddReportViewModel>() {
 
     companion object {
-        const val ZERO = 0
-
         /**
          * 打开文件选择器选择PDF文件
          */

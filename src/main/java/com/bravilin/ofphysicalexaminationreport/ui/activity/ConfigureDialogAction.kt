@@ -16,7 +16,6 @@ class ConfigureDialogAction(
         dialog.layoutRes = R.layout.dialog_add
         // Outside taps do not close it, so tvAgree is the way out.
         dialog.setCancelOutside(false)
-        val clickConfig = BindAgreeClickAction(activity)
-        dialog.setBinder(clickConfig)
+        dialog.setBinder(BindAgreeClickAction(activity))
     }
 }

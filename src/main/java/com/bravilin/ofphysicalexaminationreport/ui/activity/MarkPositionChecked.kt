@@ -6,7 +6,7 @@ class MarkPositionChecked(
     private val position: Int
 ) : Function0<Unit> {
     override fun invoke() {
-        val checkedList = activity.checkedStates.value as MutableList<Any?>
+        val checkedList = activity.checkedStates.value!!
         // Position must lie within the list, or this throws.
         checkedList[position] = true
     }

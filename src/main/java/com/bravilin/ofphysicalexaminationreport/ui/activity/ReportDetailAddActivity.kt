@@ -46,13 +46,13 @@ class ReportDetailAddActivity : BaseActivity<ActivityReportDetailAddBinding, Rep
     }
 
     override fun initView() {
-        (mBinding as ActivityReportDetailAddBinding).setOnClickListener(this)
-        (mBinding as ActivityReportDetailAddBinding).viewModel = mViewModel as ReportDetailViewModel
+        mBinding.setOnClickListener(this)
+        mBinding.viewModel = mViewModel as ReportDetailViewModel
         
-        (mBinding as ActivityReportDetailAddBinding).tvCutout.setOnClickListener(CutoutClickListener(this))
-        (mBinding as ActivityReportDetailAddBinding).tvDelete.setOnClickListener(DeleteClickListener(this))
+        mBinding.tvCutout.setOnClickListener(CutoutClickListener(this))
+        mBinding.tvDelete.setOnClickListener(DeleteClickListener(this))
         
-        (mBinding as ActivityReportDetailAddBinding).ivBack.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
             finish()
         }
     }

@@ -18,28 +18,22 @@ class ReportHistoryActivity : BaseActivity<ActivityReportHistoryBinding, ReportH
     }
 
     override fun onViewReady() {
-        (mBinding as ActivityReportHistoryBinding).rvReport.adapter = adapter
+        mBinding.rvReport.adapter = adapter
     }
 
     override fun initData() {
     }
 
     override fun initView() {
-        (mBinding as ActivityReportHistoryBinding).setOnClickListener(this)
+        mBinding.setOnClickListener(this)
 
-        (mBinding as ActivityReportHistoryBinding).viewModel = mViewModel as ReportHistoryViewModel
+        mBinding.viewModel = mViewModel as ReportHistoryViewModel
     }
 
     override fun setupListeners() {
         ReportAdapterUtils.bindItemClickListener(adapter) { pos ->
-            when (pos) {
-                else -> {
-                    (mViewModel as ReportHistoryViewModel).reports.value?.get(pos).let {
-                        if (it != null) {
-                            showInterstitialAdAndExecute(AdConstants.AdOption.interAdHistoryDetail, OpenReportDetailAction(this, it))
-                        }
-                    }
-                }
+            (mViewModel as ReportHistoryViewModel).reports.value?.get(pos)?.let {
+                showInterstitialAdAndExecute(AdConstants.AdOption.interAdHistoryDetail, OpenReportDetailAction(this, it))
             }
         }
     }

@@ -28,12 +28,9 @@ class SplashActivity : AhzySplashActivity() {
         AhzySplashActivity.AdConfig(arrayOf(""), TopOnGlobalCallBack.AdType.INTERSTITIAL),
     )
 
-    private val progressBarLazy: SeekBar by lazy {
+    val progressBar: SeekBar by lazy {
         findViewById<SeekBar>(R.id.progressBar)
     }
-
-    val progressBar: SeekBar
-        get() = progressBarLazy
 
     val progressThreshold = 80  // 80%
 

@@ -19,9 +19,6 @@ class MineFragment : AhzyMineFragment() {
      * onViewCreated, after super.
      */
     private val binding get() = requireBinding() as FragmentMineBinding
-    private val mineViewModel by lazy {
-        viewModel as MineViewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,7 +28,7 @@ class MineFragment : AhzyMineFragment() {
             // even if the fragment stays.
             lifecycleOwner = this@MineFragment.viewLifecycleOwner
             onClickListener = this@MineFragment
-            viewModel = mineViewModel
+            viewModel = this@MineFragment.viewModel
         }
     }
 
@@ -50,5 +47,5 @@ class MineFragment : AhzyMineFragment() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel as BaseViewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 }

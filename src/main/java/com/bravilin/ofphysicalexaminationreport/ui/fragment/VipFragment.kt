@@ -15,13 +15,9 @@ import util.DensityUtil
 import util.StatusBarUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
-    /**
-     * Lazily points at koinViewModel, so data binding and createViewModel share one instance.
-     */
-    private val vipViewModel: VipViewModel by lazy { koinViewModel }
+    /** One Koin instance, shared by data binding and createViewModel. */
+    private val vipViewModel: VipViewModel by viewModel()
     private val binding get() = mViewBinding
-
-    private val koinViewModel: VipViewModel by viewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_vip
@@ -68,11 +64,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
     }
 
 
-    /**
-     * Returns the same Koin instance that vipViewModel resolves to.
-     */
     override fun createViewModel(): BaseViewModel {
-       return koinViewModel;
+       return vipViewModel;
     }
 
     override fun decorateRecyclerView(vipGoodRecyclerView: RecyclerView) {
