@@ -27,7 +27,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import valueset.ValueSetBuilder
 
-/** J12: each sender's events reach the matching bridge's listener, slot by slot. */
+/** Each sender's events reach the matching bridge's listener, slot by slot. */
 @RunWith(RobolectricTestRunner::class)
 class AdBridgeTest {
     private val calls = mutableListOf<String>()

@@ -13,7 +13,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14: DataBindingUtil reaches the app's mapper, which binds each app layout to its Impl. */
+/** DataBindingUtil reaches the app's mapper, which binds each app layout to its Impl. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingMapperTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.SpUtils
 
-/** J3 (knowledge topics), J4 (health tips) and J5 (certification and 举报) on the Home tab. */
+/** The Home tab: knowledge topics, health tips, and certification and 举报. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @After

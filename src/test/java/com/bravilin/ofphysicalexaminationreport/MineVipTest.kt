@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J9 (Mine tab), J10 (VIP page), J11 (the xtb tab-4 page). */
+/** The Mine tab, the VIP page and the xtb tab-4 page. */
 @RunWith(RobolectricTestRunner::class)
 class MineVipTest {
     @After

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J13: every module view binding inflates its own layout, by number where it names one. */
+/** Every module view binding inflates its own layout, by number where it names one. */
 @RunWith(RobolectricTestRunner::class)
 class ModuleViewBindingTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import reportserver.ReportServer
 
-/** J6 (add and upload a report), J7 (report detail), J8 (report history), against the stand-in server. */
+/** Adding and uploading a report, the report detail and the report history, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ReportFlowTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -126,7 +126,7 @@ class ReportFlowTest {
     private fun lastDialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
 
     @Test
-    fun j6AgreeChooseUploadAndOpenTheDetail() {
+    fun agreeChooseUploadAndOpenTheDetail() {
         val controller = Robolectric.buildActivity(AddReportActivity::class.java).setup()
         val old = controller.get()
         old.binding.tvChoose.performClick()
@@ -185,7 +185,7 @@ class ReportFlowTest {
     }
 
     @Test
-    fun j7TheReportOfAFileIdShowsIsSavedAndDeletes() {
+    fun theReportOfAFileIdShowsIsSavedAndDeletes() {
         val part = MultipartBody.Part.createFormData("file", "r.pdf", pdf("Glucose 5.1 mmol/L").toRequestBody())
         val fileId = ReportClient.upload(part)
         val intent = Intent(app, ReportDetailAddActivity::class.java).putExtra("fileId", fileId).putExtra("fileName", "r.pdf")
@@ -217,7 +217,7 @@ class ReportFlowTest {
     }
 
     @Test
-    fun j8HistoryListsDeletesOnlyOnConfirmAndOpensADetail() {
+    fun historyListsDeletesOnlyOnConfirmAndOpensADetail() {
         val db = ReportDbHelper(app)
         db.insert(Report("a.pdf", "report A"))
         db.insert(Report("b.pdf", "report B"))

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J1 (start through the splash screen) and J2 (the main window's tabs and entries). */
+/** Start through the splash screen, and the main window's tabs and entries. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val prefs = RuntimeEnvironment.getApplication()
