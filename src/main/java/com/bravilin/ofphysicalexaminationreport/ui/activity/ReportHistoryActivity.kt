@@ -31,7 +31,7 @@ class ReportHistoryActivity : BaseActivity<ActivityReportHistoryBinding, ReportH
     }
 
     override fun setupListeners() {
-        ReportAdapterUtils.bindItemClickListener(adapter) { pos ->
+        ReportAdapterUtils.setOnItemClick(adapter) { pos ->
             (mViewModel as ReportHistoryViewModel).reports.value?.get(pos)?.let {
                 showInterstitialAdAndExecute(AdConstants.AdOption.interAdHistoryDetail, OpenReportDetailAction(this, it))
             }
@@ -40,7 +40,7 @@ class ReportHistoryActivity : BaseActivity<ActivityReportHistoryBinding, ReportH
 
     override fun observeViewModel() {
         (mViewModel as ReportHistoryViewModel).reports.observe(this) {
-            ReportAdapterUtils.setNewData(adapter, it)
+            ReportAdapterUtils.setData(adapter, it)
         }
     }
 

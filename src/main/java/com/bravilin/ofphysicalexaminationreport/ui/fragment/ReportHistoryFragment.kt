@@ -6,7 +6,7 @@ import com.bravilin.ofphysicalexaminationreport.data.constant.AdConstants
 import com.bravilin.ofphysicalexaminationreport.databinding.FragmentReportHistoryBinding
 import com.bravilin.ofphysicalexaminationreport.ui.adapter.ReportAdapter
 import com.bravilin.ofphysicalexaminationreport.ui.base.BaseFragment
-import com.bravilin.ofphysicalexaminationreport.util.ReportAdUnlockCallback
+import com.bravilin.ofphysicalexaminationreport.util.AdCallbackWrapper
 import com.bravilin.ofphysicalexaminationreport.util.ReportAdapterUtils
 import com.bravilin.ofphysicalexaminationreport.viewmodel.ReportHistoryViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +35,7 @@ class ReportHistoryFragment : BaseFragment() {
 
     override fun observeReports() {
         (viewModel() as ReportHistoryViewModel).reports.observe(this) { list ->
-            ReportAdapterUtils.submitList(adapterDelegate.value, list)
+            ReportAdapterUtils.setData(adapterDelegate.value, list)
         }
     }
 
@@ -57,7 +57,7 @@ class ReportHistoryFragment : BaseFragment() {
                     requireActivity(),
                     "YOUR_AD_PLACEMENT_ID",
                     AdConstants.AdOption.adUnlockOne,
-                    ReportAdUnlockCallback(ReportDetailLauncher(this@ReportHistoryFragment, it))
+                    AdCallbackWrapper(ReportDetailLauncher(this@ReportHistoryFragment, it))
                 )
             }
         }
