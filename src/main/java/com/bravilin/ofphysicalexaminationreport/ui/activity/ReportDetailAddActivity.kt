@@ -46,13 +46,13 @@ class ReportDetailAddActivity : BaseActivity<ActivityReportDetailAddBinding, Rep
     }
 
     override fun initView() {
-        mBinding.setOnClickListener(this)
-        mBinding.viewModel = mViewModel as ReportDetailViewModel
+        binding.setOnClickListener(this)
+        binding.viewModel = mViewModel as ReportDetailViewModel
         
-        mBinding.tvCutout.setOnClickListener(CutoutClickListener(this))
-        mBinding.tvDelete.setOnClickListener(DeleteClickListener(this))
+        binding.tvCutout.setOnClickListener(CutoutClickListener(this))
+        binding.tvDelete.setOnClickListener(DeleteClickListener(this))
         
-        mBinding.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
     }

@@ -18,16 +18,16 @@ class ReportHistoryActivity : BaseActivity<ActivityReportHistoryBinding, ReportH
     }
 
     override fun onViewReady() {
-        mBinding.rvReport.adapter = adapter
+        binding.rvReport.adapter = adapter
     }
 
     override fun initData() {
     }
 
     override fun initView() {
-        mBinding.setOnClickListener(this)
+        binding.setOnClickListener(this)
 
-        mBinding.viewModel = mViewModel as ReportHistoryViewModel
+        binding.viewModel = mViewModel as ReportHistoryViewModel
     }
 
     override fun setupListeners() {

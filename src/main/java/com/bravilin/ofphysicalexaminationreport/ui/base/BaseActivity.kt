@@ -18,7 +18,6 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : FragmentA
 
     lateinit var binding: B
         private set
-    val mBinding: B get() = binding
 
     val mViewModel: BaseViewModel by lazy { getViewModel() }
     @Suppress("UNCHECKED_CAST")

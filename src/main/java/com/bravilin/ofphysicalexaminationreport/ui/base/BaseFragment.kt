@@ -15,15 +15,10 @@ abstract class BaseFragment : Fragment(), View.OnClickListener {
 
     lateinit var binding: ViewDataBinding
         private set
-    val mViewBinding: ViewDataBinding get() = binding
 
     val mViewModel: BaseViewModel by lazy { createViewModel() }
 
     abstract fun createViewModel(): BaseViewModel
-
-    fun getViewModel(): BaseViewModel = mViewModel
-    fun viewModel(): BaseViewModel = mViewModel
-    fun binding(): ViewDataBinding = binding
 
     open fun initView(view: View, savedInstanceState: Bundle?) = Unit
     open fun bindData() = Unit

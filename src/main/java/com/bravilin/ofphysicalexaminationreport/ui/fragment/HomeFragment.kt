@@ -33,8 +33,8 @@ class HomeFragment : BaseFragment() {
      */
     override fun createViewModel(): BaseViewModel = homeViewModel
     override fun bindData() {
-        (mViewBinding as FragmentHomeBinding).viewModel = mViewModel as HomeViewModel
-        (mViewBinding as FragmentHomeBinding).setOnClickListener(this@HomeFragment)
+        (binding as FragmentHomeBinding).viewModel = mViewModel as HomeViewModel
+        (binding as FragmentHomeBinding).setOnClickListener(this@HomeFragment)
     }
 
     override fun initData() = Unit

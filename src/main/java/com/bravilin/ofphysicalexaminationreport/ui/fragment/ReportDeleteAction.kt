@@ -11,7 +11,7 @@ internal class ReportDeleteAction(
      * The fragment's view model must be a ReportHistoryViewModel, or the cast throws.
      */
     override fun invoke() {
-        (fragment.getViewModel() as ReportHistoryViewModel)
+        (fragment.mViewModel as ReportHistoryViewModel)
             .delete(report)
     }
 }

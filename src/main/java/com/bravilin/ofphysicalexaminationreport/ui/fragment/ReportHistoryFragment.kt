@@ -29,12 +29,12 @@ class ReportHistoryFragment : BaseFragment() {
     }
 
     override fun bindViewModel() {
-        (binding() as FragmentReportHistoryBinding).onClickListener = this@ReportHistoryFragment
-        (binding() as FragmentReportHistoryBinding).viewModel = viewModel() as ReportHistoryViewModel
+        (binding as FragmentReportHistoryBinding).onClickListener = this@ReportHistoryFragment
+        (binding as FragmentReportHistoryBinding).viewModel = mViewModel as ReportHistoryViewModel
     }
 
     override fun observeReports() {
-        (viewModel() as ReportHistoryViewModel).reports.observe(this) { list ->
+        (mViewModel as ReportHistoryViewModel).reports.observe(this) { list ->
             ReportAdapterUtils.setData(adapterDelegate.value, list)
         }
     }
@@ -44,12 +44,12 @@ class ReportHistoryFragment : BaseFragment() {
     }
 
     override fun setupRecyclerView() {
-        (binding() as FragmentReportHistoryBinding).rvReport.adapter = adapterDelegate.value
+        (binding as FragmentReportHistoryBinding).rvReport.adapter = adapterDelegate.value
     }
 
     override fun setupItemClick() {
         ReportAdapterUtils.setOnItemClick(adapterDelegate.value) { index ->
-            val report = (viewModel() as ReportHistoryViewModel).reports.value?.get(index)
+            val report = (mViewModel as ReportHistoryViewModel).reports.value?.get(index)
             report?.let {
                 // The detail screen opens only through the unlock callback after the ad, never
                 // directly from the click.
@@ -64,7 +64,7 @@ class ReportHistoryFragment : BaseFragment() {
     }
 
     /**
-     * The base class receives historyViewModel here. The viewModel() casts above rely on it being
+     * The base class receives historyViewModel here. The mViewModel casts above rely on it being
      * a ReportHistoryViewModel.
      */
     override fun createViewModel(): BaseViewModel = historyViewModel
