@@ -8,7 +8,7 @@ object StatusBarUtil {
     /** Lets the page draw under a transparent status bar. */
     @Suppress("DEPRECATION")
     fun setTransparent(activity: Activity) {
-        activity.window.statusBarColor = Color.TRANSPARENT
+        setTranslucent(activity)
         activity.window.decorView.systemUiVisibility = activity.window.decorView.systemUiVisibility or
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
     }

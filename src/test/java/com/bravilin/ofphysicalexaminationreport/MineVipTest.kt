@@ -3,7 +3,6 @@ package com.bravilin.ofphysicalexaminationreport
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
